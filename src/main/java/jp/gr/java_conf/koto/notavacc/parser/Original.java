@@ -1,8 +1,8 @@
 package jp.gr.java_conf.koto.notavacc.parser;
 
 /**
- * 文法ファイルの構文木。
- * トークンは文法のパーサが作る。パーサはこのコードには含まれない。
+ * 文法のパーサが作るトークンの型。
+ * パーサはこのコードには含まれない。
  */
 public final class Original
 {
