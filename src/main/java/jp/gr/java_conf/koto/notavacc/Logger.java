@@ -412,6 +412,7 @@ final public class Logger {
 	public void report(final int level, final File file, String message, final Object[] params) { report(level, Main.getFileName(file, withoutParentPath), -1, -1, message, params); }
 	public void report(final int level, final File file, int line, String message, final Object[] params) { report(level, Main.getFileName(file, withoutParentPath), line, -1, message, params); }
 	public void report(final int level, final File file, int line, int column, String message, final Object[] params) { report(level, Main.getFileName(file, withoutParentPath), line, column, message, params); }
+	public void report(final int level, final String sourceName, int line, String message, final Object[] params) { report(level, sourceName, line, -1, message, params); }
 	public void report(final int level, String message) { report(level, (String)null, -1, -1, message, EMPTY_ARRAY); }
 	public void report(final int level, final File file, String message) { report(level, Main.getFileName(file, withoutParentPath), -1, -1, message, EMPTY_ARRAY); }
 	public void report(final int level, final File file, int line, String message) { report(level, Main.getFileName(file, withoutParentPath), line, -1, message, EMPTY_ARRAY); }

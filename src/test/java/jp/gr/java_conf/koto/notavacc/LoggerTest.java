@@ -31,11 +31,13 @@ public class LoggerTest
 		logger.error("c d", 0, 5, "m");
 		logger.error("e:f", -1, "m");
 		logger.error("m");
+		logger.report(Logger.LEVEL_ERROR, "g", 2, "p {0}", new Object[] { "x" });
 		assertEquals("a.txt:12:3: m" + NL
 			+ "b:1:        m" + NL
 			+ "\"c d\":      m" + NL
 			+ "\"e:f\":      m" + NL
-			+ "m" + NL, out.toString());
+			+ "m" + NL
+			+ "g:2:        p x" + NL, out.toString());
 	}
 
 	@Test
