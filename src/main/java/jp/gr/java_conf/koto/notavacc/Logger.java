@@ -72,7 +72,7 @@ final public class Logger {
 	/**
 	 * メッセージバンドル
 	 */
-	final private ResourceBundle boundle;
+	final private ResourceBundle bundle;
 
 	/**
 	 * 出力先
@@ -112,15 +112,15 @@ final public class Logger {
 
 	/**
 	 * このロガーのオプション設定を保持させる
-	 * @param boundle メッセージバンドル
+	 * @param bundle メッセージバンドル
 	 * @param withoutParentPath 親ディレクトリを省略するか否か
 	 * @param verboseLevel Verbose level
 	 * @param writer 出力先
 	 */
-	public Logger(final boolean withoutParentPath, final int verboseLevel, final ResourceBundle boundle, final Writer writer) {
+	public Logger(final boolean withoutParentPath, final int verboseLevel, final ResourceBundle bundle, final Writer writer) {
 		this.withoutParentPath = withoutParentPath;
 		this.verboseLevel = verboseLevel;
-		this.boundle = boundle;
+		this.bundle = bundle;
 		// A null writer means standard output with auto-flush. An existing PrintWriter is used as
 		// given, keeping its own flush setting. Any other Writer is wrapped with auto-flush on.
 		if( writer == null )
@@ -265,13 +265,13 @@ final public class Logger {
 			if( format == null )
 			{
 				String s = message;
-				if( boundle != null )
+				if( bundle != null )
 				{
 					try
 					{
 						// A missing key, or a value that is not a String, falls back silently to
 						// the key itself. The key is then used as the format pattern.
-						s = boundle.getString(s);
+						s = bundle.getString(s);
 					}
 					catch( MissingResourceException ignored )
 					{
