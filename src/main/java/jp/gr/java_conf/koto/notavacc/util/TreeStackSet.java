@@ -52,15 +52,15 @@ public final class TreeStackSet extends AbstractSet {
     }
     
     public Iterator iterator() {
-        return new CascadeSetIterator(this);
+        return new TreeStackSetIterator(this);
     }
     
-    private static class CascadeSetIterator
+    private static class TreeStackSetIterator
             implements Iterator {
         
         private TreeStackSet cursor;
         
-        public CascadeSetIterator(final TreeStackSet set) {
+        public TreeStackSetIterator(final TreeStackSet set) {
             this.cursor = set;
         }
         
