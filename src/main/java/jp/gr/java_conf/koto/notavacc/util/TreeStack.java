@@ -144,8 +144,8 @@ public class TreeStack extends AbstractCollection {
         
         private TreeStack cursor;
         
-        public TreeStackIterator(final TreeStack set) {
-            this.cursor = set;
+        public TreeStackIterator(final TreeStack stack) {
+            this.cursor = stack;
         }
         
         public boolean hasNext() {
